@@ -2,11 +2,24 @@ package uk.co.eltevex.birt.charts.sj.donut;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+
+import org.eclipse.birt.chart.model.ChartWithoutAxes;
+import org.eclipse.birt.chart.model.attribute.impl.BoundsImpl;
 import org.eclipse.birt.chart.model.attribute.impl.ColorDefinitionImpl;
 import org.eclipse.birt.chart.model.attribute.impl.FontDefinitionImpl;
 import org.eclipse.birt.chart.model.attribute.impl.LocationImpl;
 import org.eclipse.birt.chart.model.attribute.impl.TextAlignmentImpl;
+import org.eclipse.birt.chart.model.component.impl.SeriesImpl;
+import org.eclipse.birt.chart.model.data.SeriesDefinition;
+import org.eclipse.birt.chart.model.data.impl.SeriesDefinitionImpl;
+import org.eclipse.birt.chart.model.impl.ChartWithoutAxesImpl;
 
+import uk.co.eltevex.birt.charts.sj.donut.example.SJDonutExample;
 import uk.co.eltevex.birt.charts.sj.donut.model.type.LabelTypeEnum;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
@@ -51,6 +64,52 @@ public class DonutFixtures {
 			assertEquals(feature.getName(), expected.eGet(feature), ((SJDonutSeries) actual).eGet(feature));
 			assertEquals(feature.getName(), expected.eIsSet(feature), ((SJDonutSeries) actual).eIsSet(feature));
 		}
+	}
+
+	/**
+	 * A plain opaque donut, 1.5 cm across its outer radius, at the centre.
+	 */
+	public static SJDonutSeries plainSeries(String explosionExpression) {
+		SJDonutSeries series = SJDonutSeriesImpl.create();
+		series.setOuterRadius(1.5);
+		series.setInnerRadius(0.7);
+		series.setAlphaFill(1.0);
+		series.setExplosionExpression(explosionExpression);
+		return series;
+	}
+
+	/**
+	 * A chart without axes as BIRT's pie charts are made: legend items by category, the palette
+	 * on the base series definition, one value series definition per donut.
+	 */
+	public static ChartWithoutAxes chart(SJDonutSeries... donuts) {
+		ChartWithoutAxes chart = ChartWithoutAxesImpl.create();
+		chart.getBlock().setBounds(BoundsImpl.create(0, 0, 300, 200));
+		chart.getLegend().setVisible(false);
+		SeriesDefinition base = SeriesDefinitionImpl.create();
+		base.getSeries().add(SeriesImpl.create());
+		chart.getSeriesDefinitions().add(base);
+		for (SJDonutSeries donut : donuts) {
+			SeriesDefinition values = SeriesDefinitionImpl.create();
+			values.getSeries().add(donut);
+			base.getSeriesDefinitions().add(values);
+		}
+		return chart;
+	}
+
+	/**
+	 * Gives the chart its data and renders it as the example program does.
+	 */
+	public static BufferedImage render(ChartWithoutAxes chart, String... csvLines) throws Exception {
+		SJDonutExample.setData(chart, Arrays.asList(csvLines));
+		File png = File.createTempFile("donut", ".png");
+		png.deleteOnExit();
+		SJDonutExample.render(chart, png.getPath());
+		return ImageIO.read(png);
+	}
+
+	public static int[] pixels(BufferedImage image) {
+		return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
 	}
 
 }

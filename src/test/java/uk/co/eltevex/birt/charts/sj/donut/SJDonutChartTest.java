@@ -1,0 +1,81 @@
+package uk.co.eltevex.birt.charts.sj.donut;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.birt.chart.model.ChartWithoutAxes;
+import org.eclipse.birt.chart.model.attribute.ColorDefinition;
+import org.eclipse.birt.chart.model.attribute.Fill;
+import org.eclipse.birt.chart.model.impl.SerializerImpl;
+import org.eclipse.birt.chart.util.PluginSettings;
+import org.eclipse.birt.core.framework.PlatformConfig;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import uk.co.eltevex.birt.charts.sj.donut.example.SJDonutExample;
+import uk.co.eltevex.birt.charts.sj.donut.model.type.SJDonutSeries;
+
+public class SJDonutChartTest {
+
+	private static final String[] DATA = { "North,40", "South,20", "East,20", "West,12", "Centre,8" };
+
+	@BeforeClass
+	public static void startPlatform() {
+		PluginSettings.instance(new PlatformConfig());
+	}
+
+	@Test
+	public void rendersThroughTheRegisteredRendererInThePaletteColours() throws Exception {
+		ChartWithoutAxes chart = DonutFixtures.chart(DonutFixtures.plainSeries(null));
+		Set<Integer> drawn = new HashSet<Integer>();
+		for (int pixel : DonutFixtures.pixels(DonutFixtures.render(chart, DATA))) {
+			drawn.add(pixel & 0xffffff);
+		}
+		List<Fill> palette = chart.getSeriesDefinitions().get(0).getSeriesPalette().getEntries();
+		for (int i = 0; i < DATA.length; i++) {
+			ColorDefinition colour = (ColorDefinition) palette.get(i);
+			int rgb = colour.getRed() << 16 | colour.getGreen() << 8 | colour.getBlue();
+			assertTrue("slice " + i + " colour " + Integer.toHexString(rgb), drawn.contains(rgb));
+		}
+	}
+
+	@Test
+	public void serializedChartReadsBackEveryDonutProperty() throws Exception {
+		SJDonutSeries series = DonutFixtures.filledSeries();
+		File file = File.createTempFile("donut", ".chart");
+		file.deleteOnExit();
+		OutputStream out = new FileOutputStream(file);
+		try {
+			SerializerImpl.instance().write(DonutFixtures.chart(series), out);
+		} finally {
+			out.close();
+		}
+		ChartWithoutAxes read = (ChartWithoutAxes) SJDonutExample.read(file.getPath());
+		Object readSeries = read.getSeriesDefinitions().get(0).getSeriesDefinitions().get(0).getSeries().get(0);
+		DonutFixtures.assertDonutPropertiesEqual(series, readSeries);
+	}
+
+	@Test
+	public void explosionMovesSlicesOnlyForANumericResult() throws Exception {
+		int[] still = DonutFixtures.pixels(DonutFixtures.render(DonutFixtures.chart(DonutFixtures.plainSeries(null)), DATA));
+		int[] exploded = DonutFixtures.pixels(DonutFixtures.render(
+				DonutFixtures.chart(DonutFixtures.plainSeries("valueData > 30 ? 0.5 : 0")), DATA));
+		assertFalse(Arrays.equals(still, exploded));
+
+		for (String expression : new String[] { "noSuchFunction(valueData)", "'far'", "" }) {
+			int[] rendered = DonutFixtures.pixels(DonutFixtures.render(
+					DonutFixtures.chart(DonutFixtures.plainSeries(expression)), DATA));
+			assertArrayEquals(expression, still, rendered);
+		}
+	}
+
+}
