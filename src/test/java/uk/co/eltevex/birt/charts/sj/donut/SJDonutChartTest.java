@@ -15,6 +15,7 @@ import java.util.Set;
 import org.eclipse.birt.chart.model.ChartWithoutAxes;
 import org.eclipse.birt.chart.model.attribute.ColorDefinition;
 import org.eclipse.birt.chart.model.attribute.Fill;
+import org.eclipse.birt.chart.model.attribute.impl.ColorDefinitionImpl;
 import org.eclipse.birt.chart.model.impl.SerializerImpl;
 import org.eclipse.birt.chart.util.PluginSettings;
 import org.eclipse.birt.core.framework.PlatformConfig;
@@ -76,6 +77,25 @@ public class SJDonutChartTest {
 					DonutFixtures.chart(DonutFixtures.plainSeries(expression)), DATA));
 			assertArrayEquals(expression, still, rendered);
 		}
+	}
+
+	@Test
+	public void paletteColoursRepeatOnceCategoriesOutnumberThem() throws Exception {
+		ChartWithoutAxes chart = DonutFixtures.chart(DonutFixtures.plainSeries(null));
+		List<Fill> palette = chart.getSeriesDefinitions().get(0).getSeriesPalette().getEntries();
+		palette.clear();
+		palette.add(ColorDefinitionImpl.RED());
+		palette.add(ColorDefinitionImpl.GREEN());
+		palette.add(ColorDefinitionImpl.BLUE());
+		int red = 0, green = 0, blue = 0;
+		for (int pixel : DonutFixtures.pixels(DonutFixtures.render(chart, "A,1", "B,1", "C,1", "D,5", "E,1"))) {
+			red += pixel == 0xffff0000 ? 1 : 0;
+			green += pixel == 0xff00ff00 ? 1 : 0;
+			blue += pixel == 0xff0000ff ? 1 : 0;
+		}
+		// The fourth slice, five ninths of the donut, takes the first colour again.
+		assertTrue(green > 0 && blue > 0);
+		assertTrue(red + " red, " + green + " green, " + blue + " blue", red > green + blue);
 	}
 
 }

@@ -285,9 +285,9 @@ public class SJDonutRenderer extends BaseRenderer {
 		int birtIdx = 0;
 		int swIdx = 0;
                 for (DataPointHints point : isrh.getDataPoints()) {
-			// There must be one palette entry per data point; EList.get throws once the points
-			// outnumber the entries.
-			Fill fill = paletteList.get(birtIdx++);
+			// Once the points outnumber the palette's entries, the colours start again from the
+			// first entry.
+			Fill fill = paletteList.get(birtIdx++ % paletteList.size());
 			Color color;
                         if (fill instanceof ColorDefinitionImpl) {
 				ColorDefinitionImpl cdi = (ColorDefinitionImpl) fill;
