@@ -67,7 +67,7 @@ public class Donut3D {
 
 	/**
 	 * Draws the slices one after another from the start angle about the centre (cx, cy) in
-	 * pixels, then their labels.
+	 * pixels, each with its label.
 	 */
 	void paint(Graphics2D g, double cx, double cy, int imageWidth) {
 		double total = 0;
@@ -86,7 +86,7 @@ public class Donut3D {
 			g.setColor(new Color(c.getRed(), c.getGreen(), c.getBlue(), Math.round(paint.getAlphaFill() * 255)));
 			g.fill(ring);
 			if (slice.label != null) {
-				slice.label.paint(g, x, y, outerRadius, Math.toDegrees(middle), imageWidth);
+				slice.label.paint(g, x, y, outerRadius, middle, imageWidth);
 			}
 			angle += extent;
 		}

@@ -24,8 +24,8 @@ public class Donut3DBorderLabel extends Donut3DLabel {
 
 	@Override
 	protected Point2D locate(double w, double h, double cx, double cy, double radius, double angle, int imageWidth) {
-		double x = Math.cos(Math.toRadians(angle)) < 0 ? margin : imageWidth - margin - w;
-		return new Point2D.Double(x, cy - Math.sin(Math.toRadians(angle)) * radius - h / 2);
+		double x = Math.cos(angle) < 0 ? margin : imageWidth - margin - w;
+		return new Point2D.Double(x, cy - Math.sin(angle) * radius - h / 2);
 	}
 
 }

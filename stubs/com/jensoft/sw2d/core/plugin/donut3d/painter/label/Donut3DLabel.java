@@ -70,7 +70,7 @@ public abstract class Donut3DLabel {
 
 	/**
 	 * The top left corner, in pixels, of a label w wide and h high, for a slice whose middle is
-	 * at the angle (degrees) on a ring of the radius about (cx, cy).
+	 * at the angle (radians) on a ring of the radius about (cx, cy).
 	 */
 	protected abstract Point2D locate(double w, double h, double cx, double cy, double radius, double angle, int imageWidth);
 

@@ -23,10 +23,9 @@ public class Donut3DRadialLabel extends Donut3DLabel {
 
 	@Override
 	protected Point2D locate(double w, double h, double cx, double cy, double radius, double angle, int imageWidth) {
-		double cos = Math.cos(Math.toRadians(angle));
-		double x = cx + cos * (radius + offsetRadius);
-		double y = cy - Math.sin(Math.toRadians(angle)) * (radius + offsetRadius);
-		return new Point2D.Double(cos < 0 ? x - w : x, y - h / 2);
+		double x = cx + Math.cos(angle) * (radius + offsetRadius);
+		double y = cy - Math.sin(angle) * (radius + offsetRadius);
+		return new Point2D.Double(Math.cos(angle) < 0 ? x - w : x, y - h / 2);
 	}
 
 }

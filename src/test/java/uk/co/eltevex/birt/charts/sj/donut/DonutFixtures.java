@@ -18,11 +18,10 @@ import org.eclipse.birt.chart.model.component.impl.SeriesImpl;
 import org.eclipse.birt.chart.model.data.SeriesDefinition;
 import org.eclipse.birt.chart.model.data.impl.SeriesDefinitionImpl;
 import org.eclipse.birt.chart.model.impl.ChartWithoutAxesImpl;
+import org.eclipse.emf.ecore.EStructuralFeature;
 
 import uk.co.eltevex.birt.charts.sj.donut.example.SJDonutExample;
 import uk.co.eltevex.birt.charts.sj.donut.model.type.LabelTypeEnum;
-import org.eclipse.emf.ecore.EStructuralFeature;
-
 import uk.co.eltevex.birt.charts.sj.donut.model.type.SJDonutSeries;
 import uk.co.eltevex.birt.charts.sj.donut.model.type.TypePackage;
 import uk.co.eltevex.birt.charts.sj.donut.model.type.impl.SJDonutSeriesImpl;
