@@ -17,8 +17,10 @@ import org.eclipse.birt.chart.model.attribute.ColorDefinition;
 import org.eclipse.birt.chart.model.attribute.Fill;
 import org.eclipse.birt.chart.model.attribute.impl.ColorDefinitionImpl;
 import org.eclipse.birt.chart.model.impl.SerializerImpl;
+import org.eclipse.birt.chart.util.FillUtil;
 import org.eclipse.birt.chart.util.PluginSettings;
 import org.eclipse.birt.core.framework.PlatformConfig;
+import org.eclipse.emf.common.util.EList;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -80,22 +82,26 @@ public class SJDonutChartTest {
 	}
 
 	@Test
-	public void paletteColoursRepeatOnceCategoriesOutnumberThem() throws Exception {
+	public void slicesBeyondThePaletteTakeTheLegendsColours() throws Exception {
 		ChartWithoutAxes chart = DonutFixtures.chart(DonutFixtures.plainSeries(null));
-		List<Fill> palette = chart.getSeriesDefinitions().get(0).getSeriesPalette().getEntries();
+		EList<Fill> palette = chart.getSeriesDefinitions().get(0).getSeriesPalette().getEntries();
 		palette.clear();
 		palette.add(ColorDefinitionImpl.RED());
 		palette.add(ColorDefinitionImpl.GREEN());
 		palette.add(ColorDefinitionImpl.BLUE());
-		int red = 0, green = 0, blue = 0;
+		ColorDefinition fourth = (ColorDefinition) FillUtil.getPaletteFill(palette, 3);
+		int fourthRgb = fourth.getRed() << 16 | fourth.getGreen() << 8 | fourth.getBlue();
+		int red = 0, green = 0, blue = 0, legend = 0;
 		for (int pixel : DonutFixtures.pixels(DonutFixtures.render(chart, "A,1", "B,1", "C,1", "D,5", "E,1"))) {
 			red += pixel == 0xffff0000 ? 1 : 0;
 			green += pixel == 0xff00ff00 ? 1 : 0;
 			blue += pixel == 0xff0000ff ? 1 : 0;
+			legend += pixel == (0xff000000 | fourthRgb) ? 1 : 0;
 		}
-		// The fourth slice, five ninths of the donut, takes the first colour again.
-		assertTrue(green > 0 && blue > 0);
-		assertTrue(red + " red, " + green + " green, " + blue + " blue", red > green + blue);
+		// The fourth slice, five ninths of the donut, is in the legend's fourth colour, not the first.
+		String counts = legend + " legend, " + red + " red, " + green + " green, " + blue + " blue";
+		assertTrue(counts, legend > red + green + blue);
+		assertTrue(counts, red > 0 && red < green + blue);
 	}
 
 }

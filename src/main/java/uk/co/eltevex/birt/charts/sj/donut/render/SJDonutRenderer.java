@@ -45,6 +45,7 @@ import org.eclipse.birt.chart.model.layout.Legend;
 import org.eclipse.birt.chart.model.layout.Plot;
 import org.eclipse.birt.chart.render.BaseRenderer;
 import org.eclipse.birt.chart.render.ISeriesRenderingHints;
+import org.eclipse.birt.chart.util.FillUtil;
 import org.eclipse.emf.common.util.EList;
 
 import uk.co.eltevex.birt.charts.sj.donut.model.type.LabelTypeEnum;
@@ -285,9 +286,9 @@ public class SJDonutRenderer extends BaseRenderer {
 		int birtIdx = 0;
 		int swIdx = 0;
                 for (DataPointHints point : isrh.getDataPoints()) {
-			// Once the points outnumber the palette's entries, the colours start again from the
-			// first entry.
-			Fill fill = paletteList.get(birtIdx++ % paletteList.size());
+			// As in BIRT's legend: the palette's own entry while the index is within the palette,
+			// BIRT's varied colour beyond it.
+			Fill fill = FillUtil.getPaletteFill(paletteList, birtIdx++);
 			Color color;
                         if (fill instanceof ColorDefinitionImpl) {
 				ColorDefinitionImpl cdi = (ColorDefinitionImpl) fill;
