@@ -7,11 +7,20 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.StackWalker.Option;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.imageio.ImageIO;
+
+import org.eclipse.birt.chart.device.IDeviceRenderer;
+import org.eclipse.birt.chart.device.IDisplayServer;
+import org.eclipse.birt.chart.device.image.PngRendererImpl;
+import org.eclipse.birt.chart.factory.GeneratedChartState;
+import org.eclipse.birt.chart.factory.Generator;
+import org.eclipse.birt.chart.factory.RunTimeContext;
 import org.eclipse.birt.chart.model.ChartWithoutAxes;
 import org.eclipse.birt.chart.model.attribute.ColorDefinition;
 import org.eclipse.birt.chart.model.attribute.Fill;
@@ -26,6 +35,7 @@ import org.junit.Test;
 
 import uk.co.eltevex.birt.charts.sj.donut.example.SJDonutExample;
 import uk.co.eltevex.birt.charts.sj.donut.model.type.SJDonutSeries;
+import uk.co.eltevex.birt.charts.sj.donut.render.SJDonutRenderer;
 
 public class SJDonutChartTest {
 
@@ -102,6 +112,40 @@ public class SJDonutChartTest {
 		String counts = legend + " legend, " + red + " red, " + green + " green, " + blue + " blue";
 		assertTrue(counts, legend > red + green + blue);
 		assertTrue(counts, red > 0 && red < green + blue);
+	}
+
+	@Test
+	public void anotherChartRenderedBetweenTheDonutsLeavesThemWhole() throws Exception {
+		String[] twoDonuts = { "North,40,5", "South,20,25", "East,20,10" };
+		int[] alone = DonutFixtures.pixels(DonutFixtures.render(
+				DonutFixtures.chart(DonutFixtures.plainSeries(null), DonutFixtures.plainSeries(null)), twoDonuts));
+
+		// As on a report server: a second chart is rendered while the first is between its donuts.
+		boolean[] interrupted = { false };
+		PngRendererImpl device = new PngRendererImpl() {
+			@Override
+			public IDisplayServer getDisplayServer() {
+				if (!interrupted[0] && StackWalker.getInstance(Option.RETAIN_CLASS_REFERENCE).getCallerClass() == SJDonutRenderer.class) {
+					interrupted[0] = true;
+					try {
+						DonutFixtures.render(DonutFixtures.chart(DonutFixtures.plainSeries("0.5")), DATA);
+					} catch (Exception e) {
+						throw new IllegalStateException(e);
+					}
+				}
+				return super.getDisplayServer();
+			}
+		};
+		ChartWithoutAxes chart = DonutFixtures.chart(DonutFixtures.plainSeries(null), DonutFixtures.plainSeries(null));
+		SJDonutExample.setData(chart, Arrays.asList(twoDonuts));
+		GeneratedChartState state = Generator.instance().build(device.getDisplayServer(), chart,
+				chart.getBlock().getBounds(), null, new RunTimeContext(), null);
+		File png = File.createTempFile("donut", ".png");
+		png.deleteOnExit();
+		device.setProperty(IDeviceRenderer.FILE_IDENTIFIER, png.getPath());
+		Generator.instance().render(device, state);
+		assertTrue(interrupted[0]);
+		assertArrayEquals(alone, DonutFixtures.pixels(ImageIO.read(png)));
 	}
 
 }

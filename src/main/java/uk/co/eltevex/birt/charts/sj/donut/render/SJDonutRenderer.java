@@ -69,14 +69,13 @@ public class SJDonutRenderer extends BaseRenderer {
         public static final String STANDARD_SUBTYPE_LITERAL = "Standard SJ Donut Chart"; //$NON-NLS-1$
 
         /**
-         * These fields are static, so every renderer instance shares one view, plugin, resolution
-         * and bounds. They carry state from the first value series to the last and are cleared in
-         * finalisePlot.
+         * The first value series' renderer sets these in preparePlot; the chart's later series
+         * take them from it, so each chart has its own view, plugin, resolution and bounds.
          */
-        private static Donut3DView donut3dView;
-        private static Donut3DPlugin donut3dPlugin;
-        private static int resolution;
-        private static Bounds bounds;
+        private Donut3DView donut3dView;
+        private Donut3DPlugin donut3dPlugin;
+        private int resolution;
+        private Bounds bounds;
 
 	/**
 	 * The constructor.
@@ -214,6 +213,12 @@ public class SJDonutRenderer extends BaseRenderer {
 		// to it.
 		if (firstSeries()) {
 			preparePlot( pr, plot, isrh );
+		} else {
+			SJDonutRenderer first = (SJDonutRenderer) getRenderer(1);
+			donut3dView = first.donut3dView;
+			donut3dPlugin = first.donut3dPlugin;
+			resolution = first.resolution;
+			bounds = first.bounds;
 		}
 		
 		System.out.println("Render.renderSeries with series " + getSeriesIndex() + " of " + getSeriesCount() + " (class=" + getSeries().getClass().toString() + ")" );
@@ -235,8 +240,7 @@ public class SJDonutRenderer extends BaseRenderer {
 		
                 plot.getClientArea();
 
-		// Refreshed for every series because the static resolution field may have been set by
-		// another instance.
+		// Refreshed for every series from the device that this series is drawn on.
 		if (pr instanceof IDeviceRenderer) {
 			IDisplayServer server = ((IDeviceRenderer) pr).getDisplayServer();
 			resolution = server.getDpiResolution();
@@ -375,7 +379,7 @@ public class SJDonutRenderer extends BaseRenderer {
                 
         }
 
-	private void finalisePlot(IPrimitiveRenderer pr) {
+	private void finalisePlot(IPrimitiveRenderer pr) throws ChartException {
 		System.out.println("finalisePlot");
                 
                 try {
@@ -419,8 +423,10 @@ public class SJDonutRenderer extends BaseRenderer {
 			pr.drawImage( ire );
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			throw new ChartException(ChartException.RENDERING, ioe);
 		} catch (ChartException ce) {
 			ce.printStackTrace();
+			throw ce;
 		} finally {
 			// Runs even after a failure, so the next chart's first series starts from a new view.
 			donut3dView = null;
