@@ -428,7 +428,7 @@ public class SJDonutRenderer extends BaseRenderer {
 			ce.printStackTrace();
 			throw ce;
 		} finally {
-			// Runs even after a failure, so the next chart's first series starts from a new view.
+			// Runs even after a failure; the next render's first series makes a new view in preparePlot.
 			donut3dView = null;
 			donut3dPlugin = null;
 			bounds = null;
