@@ -14,7 +14,6 @@ public interface TypePackage extends EPackage {
 
 	/**
 	 * Identifies this model in saved documents and in the EMF package registry.
-	 * TypeFactoryImpl.init looks up the same literal string, so both must change together.
 	 */
 	String eNS_URI = "http://www.eltevex.co.uk/birt/charts/SJDonutModelType"; //$NON-NLS-1$
 

@@ -377,7 +377,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		// The last notification argument is true only on the first set after construction or after
 		// an unset, telling listeners that the set state changed as well as the value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLabelType, labelType, !oldLabelTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_TYPE, oldLabelType, labelType, !oldLabelTypeESet));
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		labelType = LABEL_TYPE_EDEFAULT;
 		labelTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldLabelType, LABEL_TYPE_EDEFAULT, oldLabelTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__LABEL_TYPE, oldLabelType, LABEL_TYPE_EDEFAULT, oldLabelTypeESet));
 	}
 
 	public boolean isSetLabelType() 
@@ -413,7 +413,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		FontDefinition oldLabelFont = labelFont;
 		labelFont = newLabelFont;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldLabelFont, newLabelFont);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_FONT, oldLabelFont, newLabelFont);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -426,19 +426,19 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		if (newLabelFont != labelFont) {
 			NotificationChain msgs = null;
 			// The old font is detached from this container and the new one attached, leaving any
-			// container it had; EOPPOSITE_FEATURE_BASE - 13 names this containment feature from
-			// the child's side.
+			// container it had; EOPPOSITE_FEATURE_BASE minus the feature ID names this containment
+			// feature from the child's side.
 			if (labelFont != null)
-				msgs = ((InternalEObject)labelFont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)labelFont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TypePackage.SJ_DONUT_SERIES__LABEL_FONT, null, msgs);
 			if (newLabelFont != null)
-				msgs = ((InternalEObject)newLabelFont).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newLabelFont).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TypePackage.SJ_DONUT_SERIES__LABEL_FONT, null, msgs);
 			// All notifications from the detach, attach and field change are gathered in one chain
 			// and dispatched together once the field holds the new value.
 			msgs = basicSetLabelFont(newLabelFont, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newLabelFont, newLabelFont));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_FONT, newLabelFont, newLabelFont));
 	}
 
 	public ColorDefinition getLabelFontColour() 
@@ -451,7 +451,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		ColorDefinition oldLabelFontColour = labelFontColour;
 		labelFontColour = newLabelFontColour;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldLabelFontColour, newLabelFontColour);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR, oldLabelFontColour, newLabelFontColour);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -466,14 +466,14 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		if (newLabelFontColour != labelFontColour) {
 			NotificationChain msgs = null;
 			if (labelFontColour != null)
-				msgs = ((InternalEObject)labelFontColour).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)labelFontColour).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR, null, msgs);
 			if (newLabelFontColour != null)
-				msgs = ((InternalEObject)newLabelFontColour).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newLabelFontColour).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR, null, msgs);
 			msgs = basicSetLabelFontColour(newLabelFontColour, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newLabelFontColour, newLabelFontColour));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR, newLabelFontColour, newLabelFontColour));
 	}
 
 	public double getLabelDistance() 
@@ -492,7 +492,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldLabelDistanceESet = labelDistanceESet;
 		labelDistanceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLabelDistance, labelDistance, !oldLabelDistanceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_DISTANCE, oldLabelDistance, labelDistance, !oldLabelDistanceESet));
 	}
 
 	public void unsetLabelDistance() 
@@ -502,7 +502,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		labelDistance = LABEL_DISTANCE_EDEFAULT;
 		labelDistanceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldLabelDistance, LABEL_DISTANCE_EDEFAULT, oldLabelDistanceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__LABEL_DISTANCE, oldLabelDistance, LABEL_DISTANCE_EDEFAULT, oldLabelDistanceESet));
 	}
 
 	public boolean isSetLabelDistance() 
@@ -522,7 +522,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldLabelDisplayBorderESet = labelDisplayBorderESet;
 		labelDisplayBorderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLabelDisplayBorder, labelDisplayBorder, !oldLabelDisplayBorderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_DISPLAY_BORDER, oldLabelDisplayBorder, labelDisplayBorder, !oldLabelDisplayBorderESet));
 	}
 
 	public void unsetLabelDisplayBorder() 
@@ -532,7 +532,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		labelDisplayBorder = LABEL_DISPLAY_BORDER_EDEFAULT;
 		labelDisplayBorderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldLabelDisplayBorder, LABEL_DISPLAY_BORDER_EDEFAULT, oldLabelDisplayBorderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__LABEL_DISPLAY_BORDER, oldLabelDisplayBorder, LABEL_DISPLAY_BORDER_EDEFAULT, oldLabelDisplayBorderESet));
 	}
 
 	public boolean isSetLabelDisplayBorder() 
@@ -550,7 +550,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		ColorDefinition oldLabelBackgroundColour = labelBackgroundColour;
 		labelBackgroundColour = newLabelBackgroundColour;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldLabelBackgroundColour, newLabelBackgroundColour);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR, oldLabelBackgroundColour, newLabelBackgroundColour);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -561,14 +561,14 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		if (newLabelBackgroundColour != labelBackgroundColour) {
 			NotificationChain msgs = null;
 			if (labelBackgroundColour != null)
-				msgs = ((InternalEObject)labelBackgroundColour).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)labelBackgroundColour).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR, null, msgs);
 			if (newLabelBackgroundColour != null)
-				msgs = ((InternalEObject)newLabelBackgroundColour).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newLabelBackgroundColour).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR, null, msgs);
 			msgs = basicSetLabelBackgroundColour(newLabelBackgroundColour, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newLabelBackgroundColour, newLabelBackgroundColour));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR, newLabelBackgroundColour, newLabelBackgroundColour));
 	}
 
 	public boolean isLabelHighlight() 
@@ -583,7 +583,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldLabelHighlightESet = labelHighlightESet;
 		labelHighlightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLabelHighlight, labelHighlight, !oldLabelHighlightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__LABEL_HIGHLIGHT, oldLabelHighlight, labelHighlight, !oldLabelHighlightESet));
 	}
 
 	public void unsetLabelHighlight() 
@@ -593,7 +593,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		labelHighlight = LABEL_HIGHLIGHT_EDEFAULT;
 		labelHighlightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldLabelHighlight, LABEL_HIGHLIGHT_EDEFAULT, oldLabelHighlightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__LABEL_HIGHLIGHT, oldLabelHighlight, LABEL_HIGHLIGHT_EDEFAULT, oldLabelHighlightESet));
 	}
 
 	public boolean isSetLabelHighlight() 
@@ -613,7 +613,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldOuterRadiusESet = outerRadiusESet;
 		outerRadiusESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOuterRadius, outerRadius, !oldOuterRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__OUTER_RADIUS, oldOuterRadius, outerRadius, !oldOuterRadiusESet));
 	}
 
 	public void unsetOuterRadius() 
@@ -623,7 +623,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		outerRadius = OUTER_RADIUS_EDEFAULT;
 		outerRadiusESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldOuterRadius, OUTER_RADIUS_EDEFAULT, oldOuterRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__OUTER_RADIUS, oldOuterRadius, OUTER_RADIUS_EDEFAULT, oldOuterRadiusESet));
 	}
 
 	public boolean isSetOuterRadius() 
@@ -643,7 +643,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldInnerRadiusESet = innerRadiusESet;
 		innerRadiusESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldInnerRadius, innerRadius, !oldInnerRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__INNER_RADIUS, oldInnerRadius, innerRadius, !oldInnerRadiusESet));
 	}
 
 	public void unsetInnerRadius() 
@@ -653,7 +653,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		innerRadius = INNER_RADIUS_EDEFAULT;
 		innerRadiusESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldInnerRadius, INNER_RADIUS_EDEFAULT, oldInnerRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__INNER_RADIUS, oldInnerRadius, INNER_RADIUS_EDEFAULT, oldInnerRadiusESet));
 	}
 
 	public boolean isSetInnerRadius() 
@@ -673,7 +673,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldDepthESet = depthESet;
 		depthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDepth, depth, !oldDepthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__DEPTH, oldDepth, depth, !oldDepthESet));
 	}
 
 	public void unsetDepth() 
@@ -683,7 +683,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		depth = DEPTH_EDEFAULT;
 		depthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDepth, DEPTH_EDEFAULT, oldDepthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__DEPTH, oldDepth, DEPTH_EDEFAULT, oldDepthESet));
 	}
 
 	public boolean isSetDepth() 
@@ -705,7 +705,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		Location oldOrigin = origin;
 		origin = newOrigin;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldOrigin, newOrigin);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__ORIGIN, oldOrigin, newOrigin);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -716,14 +716,14 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		if (newOrigin != origin) {
 			NotificationChain msgs = null;
 			if (origin != null)
-				msgs = ((InternalEObject)origin).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)origin).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TypePackage.SJ_DONUT_SERIES__ORIGIN, null, msgs);
 			if (newOrigin != null)
-				msgs = ((InternalEObject)newOrigin).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newOrigin).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TypePackage.SJ_DONUT_SERIES__ORIGIN, null, msgs);
 			msgs = basicSetOrigin(newOrigin, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newOrigin, newOrigin));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__ORIGIN, newOrigin, newOrigin));
 	}
 
 	public double getStartAngle() 
@@ -738,7 +738,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldStartAngleESet = startAngleESet;
 		startAngleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldStartAngle, startAngle, !oldStartAngleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__START_ANGLE, oldStartAngle, startAngle, !oldStartAngleESet));
 	}
 
 	public void unsetStartAngle() 
@@ -748,7 +748,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		startAngle = START_ANGLE_EDEFAULT;
 		startAngleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldStartAngle, START_ANGLE_EDEFAULT, oldStartAngleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__START_ANGLE, oldStartAngle, START_ANGLE_EDEFAULT, oldStartAngleESet));
 	}
 
 	public boolean isSetStartAngle() 
@@ -768,7 +768,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldTiltAngleESet = tiltAngleESet;
 		tiltAngleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldTiltAngle, tiltAngle, !oldTiltAngleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__TILT_ANGLE, oldTiltAngle, tiltAngle, !oldTiltAngleESet));
 	}
 
 	public void unsetTiltAngle() 
@@ -778,7 +778,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		tiltAngle = TILT_ANGLE_EDEFAULT;
 		tiltAngleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldTiltAngle, TILT_ANGLE_EDEFAULT, oldTiltAngleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__TILT_ANGLE, oldTiltAngle, TILT_ANGLE_EDEFAULT, oldTiltAngleESet));
 	}
 
 	public boolean isSetTiltAngle() 
@@ -800,7 +800,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		String oldExplosionExpression = explosionExpression;
 		explosionExpression = newExplosionExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldExplosionExpression, explosionExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__EXPLOSION_EXPRESSION, oldExplosionExpression, explosionExpression));
 	}
 
 	public double getAlphaFill() 
@@ -815,7 +815,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		boolean oldAlphaFillESet = alphaFillESet;
 		alphaFillESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldAlphaFill, alphaFill, !oldAlphaFillESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.SJ_DONUT_SERIES__ALPHA_FILL, oldAlphaFill, alphaFill, !oldAlphaFillESet));
 	}
 
 	public void unsetAlphaFill() 
@@ -825,7 +825,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		alphaFill = ALPHA_FILL_EDEFAULT;
 		alphaFillESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldAlphaFill, ALPHA_FILL_EDEFAULT, oldAlphaFillESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TypePackage.SJ_DONUT_SERIES__ALPHA_FILL, oldAlphaFill, ALPHA_FILL_EDEFAULT, oldAlphaFillESet));
 	}
 
 	public boolean isSetAlphaFill() 
@@ -840,13 +840,13 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		// Only the four containment features are handled here; the child end is already being
 		// changed by the caller, so the field is just cleared through basicSet*.
 		switch (featureID) {
-			case 13:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT:
 				return basicSetLabelFont(null, msgs);
-			case 14:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR:
 				return basicSetLabelFontColour(null, msgs);
-			case 17:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR:
 				return basicSetLabelBackgroundColour(null, msgs);
-			case 22:
+			case TypePackage.SJ_DONUT_SERIES__ORIGIN:
 				return basicSetOrigin(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -858,35 +858,35 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		// Each case number must match the feature ID used in that feature's notifications and in
 		// eSet, eUnset and eIsSet; unknown IDs fall through to Series.
 		switch (featureID) {
-			case 12:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_TYPE:
 				return getLabelType();
-			case 13:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT:
 				return getLabelFont();
-			case 14:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR:
 				return getLabelFontColour();
-			case 15:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_DISTANCE:
 				return getLabelDistance();
-			case 16:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_DISPLAY_BORDER:
 				return isLabelDisplayBorder();
-			case 17:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR:
 				return getLabelBackgroundColour();
-			case 18:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_HIGHLIGHT:
 				return isLabelHighlight();
-			case 19:
+			case TypePackage.SJ_DONUT_SERIES__OUTER_RADIUS:
 				return getOuterRadius();
-			case 20:
+			case TypePackage.SJ_DONUT_SERIES__INNER_RADIUS:
 				return getInnerRadius();
-			case 21:
+			case TypePackage.SJ_DONUT_SERIES__DEPTH:
 				return getDepth();
-			case 22:
+			case TypePackage.SJ_DONUT_SERIES__ORIGIN:
 				return getOrigin();
-			case 23:
+			case TypePackage.SJ_DONUT_SERIES__START_ANGLE:
 				return getStartAngle();
-			case 24:
+			case TypePackage.SJ_DONUT_SERIES__TILT_ANGLE:
 				return getTiltAngle();
-			case 25:
+			case TypePackage.SJ_DONUT_SERIES__EXPLOSION_EXPRESSION:
 				return getExplosionExpression();
-			case 26:
+			case TypePackage.SJ_DONUT_SERIES__ALPHA_FILL:
 				return getAlphaFill();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -899,49 +899,49 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		// NullPointerException and a value of another type throws ClassCastException; eUnset is
 		// the way to restore a default.
 		switch (featureID) {
-			case 12:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_TYPE:
 				setLabelType((LabelTypeEnum)newValue);
 				return;
-			case 13:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT:
 				setLabelFont((FontDefinition)newValue);
 				return;
-			case 14:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR:
 				setLabelFontColour((ColorDefinition)newValue);
 				return;
-			case 15:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_DISTANCE:
 				setLabelDistance((Double)newValue);
 				return;
-			case 16:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_DISPLAY_BORDER:
 				setLabelDisplayBorder((Boolean)newValue);
 				return;
-			case 17:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR:
 				setLabelBackgroundColour((ColorDefinition)newValue);
 				return;
-			case 18:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_HIGHLIGHT:
 				setLabelHighlight((Boolean)newValue);
 				return;
-			case 19:
+			case TypePackage.SJ_DONUT_SERIES__OUTER_RADIUS:
 				setOuterRadius((Double)newValue);
 				return;
-			case 20:
+			case TypePackage.SJ_DONUT_SERIES__INNER_RADIUS:
 				setInnerRadius((Double)newValue);
 				return;
-			case 21:
+			case TypePackage.SJ_DONUT_SERIES__DEPTH:
 				setDepth((Double)newValue);
 				return;
-			case 22:
+			case TypePackage.SJ_DONUT_SERIES__ORIGIN:
 				setOrigin((Location)newValue);
 				return;
-			case 23:
+			case TypePackage.SJ_DONUT_SERIES__START_ANGLE:
 				setStartAngle((Double)newValue);
 				return;
-			case 24:
+			case TypePackage.SJ_DONUT_SERIES__TILT_ANGLE:
 				setTiltAngle((Double)newValue);
 				return;
-			case 25:
+			case TypePackage.SJ_DONUT_SERIES__EXPLOSION_EXPRESSION:
 				setExplosionExpression((String)newValue);
 				return;
-			case 26:
+			case TypePackage.SJ_DONUT_SERIES__ALPHA_FILL:
 				setAlphaFill((Double)newValue);
 				return;
 		}
@@ -955,49 +955,49 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		// means setting null; the other features go through their unset methods and clear the
 		// flag.
 		switch (featureID) {
-			case 12:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_TYPE:
 				unsetLabelType();
 				return;
-			case 13:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT:
 				setLabelFont((FontDefinition)null);
 				return;
-			case 14:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR:
 				setLabelFontColour((ColorDefinition)null);
 				return;
-			case 15:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_DISTANCE:
 				unsetLabelDistance();
 				return;
-			case 16:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_DISPLAY_BORDER:
 				unsetLabelDisplayBorder();
 				return;
-			case 17:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR:
 				setLabelBackgroundColour((ColorDefinition)null);
 				return;
-			case 18:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_HIGHLIGHT:
 				unsetLabelHighlight();
 				return;
-			case 19:
+			case TypePackage.SJ_DONUT_SERIES__OUTER_RADIUS:
 				unsetOuterRadius();
 				return;
-			case 20:
+			case TypePackage.SJ_DONUT_SERIES__INNER_RADIUS:
 				unsetInnerRadius();
 				return;
-			case 21:
+			case TypePackage.SJ_DONUT_SERIES__DEPTH:
 				unsetDepth();
 				return;
-			case 22:
+			case TypePackage.SJ_DONUT_SERIES__ORIGIN:
 				setOrigin((Location)null);
 				return;
-			case 23:
+			case TypePackage.SJ_DONUT_SERIES__START_ANGLE:
 				unsetStartAngle();
 				return;
-			case 24:
+			case TypePackage.SJ_DONUT_SERIES__TILT_ANGLE:
 				unsetTiltAngle();
 				return;
-			case 25:
+			case TypePackage.SJ_DONUT_SERIES__EXPLOSION_EXPRESSION:
 				setExplosionExpression(EXPLOSION_EXPRESSION_EDEFAULT);
 				return;
-			case 26:
+			case TypePackage.SJ_DONUT_SERIES__ALPHA_FILL:
 				unsetAlphaFill();
 				return;
 		}
@@ -1010,36 +1010,36 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 		// References and the expression count as set when non-null; the rest report their flag, so
 		// a value explicitly set equal to its default still counts as set.
 		switch (featureID) {
-			case 12:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_TYPE:
 				return isSetLabelType();
-			case 13:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT:
 				return labelFont != null;
-			case 14:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_FONT_COLOUR:
 				return labelFontColour != null;
-			case 15:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_DISTANCE:
 				return isSetLabelDistance();
-			case 16:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_DISPLAY_BORDER:
 				return isSetLabelDisplayBorder();
-			case 17:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR:
 				return labelBackgroundColour != null;
-			case 18:
+			case TypePackage.SJ_DONUT_SERIES__LABEL_HIGHLIGHT:
 				return isSetLabelHighlight();
-			case 19:
+			case TypePackage.SJ_DONUT_SERIES__OUTER_RADIUS:
 				return isSetOuterRadius();
-			case 20:
+			case TypePackage.SJ_DONUT_SERIES__INNER_RADIUS:
 				return isSetInnerRadius();
-			case 21:
+			case TypePackage.SJ_DONUT_SERIES__DEPTH:
 				return isSetDepth();
-			case 22:
+			case TypePackage.SJ_DONUT_SERIES__ORIGIN:
 				return origin != null;
-			case 23:
+			case TypePackage.SJ_DONUT_SERIES__START_ANGLE:
 				return isSetStartAngle();
-			case 24:
+			case TypePackage.SJ_DONUT_SERIES__TILT_ANGLE:
 				return isSetTiltAngle();
-			case 25:
+			case TypePackage.SJ_DONUT_SERIES__EXPLOSION_EXPRESSION:
 				// With a null default this reduces to explosionExpression != null.
 				return EXPLOSION_EXPRESSION_EDEFAULT == null ? explosionExpression != null : !EXPLOSION_EXPRESSION_EDEFAULT.equals(explosionExpression);
-			case 26:
+			case TypePackage.SJ_DONUT_SERIES__ALPHA_FILL:
 				return isSetAlphaFill();
 		}
 		return super.eIsSet(featureID);

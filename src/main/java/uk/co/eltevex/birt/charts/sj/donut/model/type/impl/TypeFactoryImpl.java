@@ -20,7 +20,7 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 	public static TypeFactory init() {
 		try {
 			TypeFactory theTypeFactory = (TypeFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.eltevex.co.uk/birt/charts/SJDonutModelType"); //$NON-NLS-1$
+					.getEFactory(TypePackage.eNS_URI);
 			if (theTypeFactory != null) {
 				return theTypeFactory;
 			}

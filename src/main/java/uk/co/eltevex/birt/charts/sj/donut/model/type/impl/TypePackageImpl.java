@@ -35,7 +35,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 	 * Instances are made only through init(), which reuses any registered package.
 	 */
 	private TypePackageImpl() {
-		super("http://www.eltevex.co.uk/birt/charts/SJDonutModelType", TypeFactory.eINSTANCE);
+		super(eNS_URI, TypeFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -46,11 +46,11 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 	 */
 	public static TypePackage init() {
 		if (isInited)
-			return (TypePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eltevex.co.uk/birt/charts/SJDonutModelType");
+			return (TypePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// The registry entry may be a lazy descriptor rather than a built package, so only an
 		// existing TypePackageImpl is reused; anything else leads to a new instance.
-		TypePackageImpl theTypePackage = (TypePackageImpl)(EPackage.Registry.INSTANCE.get("http://www.eltevex.co.uk/birt/charts/SJDonutModelType") instanceof TypePackageImpl ? EPackage.Registry.INSTANCE.get("http://www.eltevex.co.uk/birt/charts/SJDonutModelType") : new TypePackageImpl());
+		TypePackageImpl theTypePackage = (TypePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof TypePackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new TypePackageImpl());
 
 		// This is set before the dependent packages are touched, so a nested call made while they
 		// initialise takes the early return rather than building the contents a second time.
@@ -58,7 +58,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 		// Touching each dependent package forces it to build and register itself. The registry
 		// lookups in initializePackageContents then find it by namespace URI, where otherwise the
-		// Series supertype at line 190 could not be resolved.
+		// Series supertype could not be resolved.
 		AttributePackage.eINSTANCE.eClass();
 		ComponentPackage.eINSTANCE.eClass();
 		DataPackage.eINSTANCE.eClass();
@@ -78,7 +78,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		theTypePackage.freeze();
 
     
-		EPackage.Registry.INSTANCE.put("http://www.eltevex.co.uk/birt/charts/SJDonutModelType", theTypePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTypePackage);
 		return theTypePackage;
 	}
 
@@ -177,30 +177,30 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		isCreated = true;
 
 		// Feature ids continue after the features inherited from Series
-		sjDonutSeriesEClass = createEClass(0);
+		sjDonutSeriesEClass = createEClass(SJ_DONUT_SERIES);
 		// Keep these calls in the same order as the getter indexes and the init calls below; each
 		// position fixes one feature's id and its index.
-		createEAttribute(sjDonutSeriesEClass, 12);
-		createEReference(sjDonutSeriesEClass, 13);
-		createEReference(sjDonutSeriesEClass, 14);
-		createEAttribute(sjDonutSeriesEClass, 15);
-		createEAttribute(sjDonutSeriesEClass, 16);
-		createEReference(sjDonutSeriesEClass, 17);
-		createEAttribute(sjDonutSeriesEClass, 18);
-		createEAttribute(sjDonutSeriesEClass, 19);
-		createEAttribute(sjDonutSeriesEClass, 20);
-		createEAttribute(sjDonutSeriesEClass, 21);
-		createEReference(sjDonutSeriesEClass, 22);
-		createEAttribute(sjDonutSeriesEClass, 23);
-		createEAttribute(sjDonutSeriesEClass, 24);
-		createEAttribute(sjDonutSeriesEClass, 25);
-		createEAttribute(sjDonutSeriesEClass, 26);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__LABEL_TYPE);
+		createEReference(sjDonutSeriesEClass, SJ_DONUT_SERIES__LABEL_FONT);
+		createEReference(sjDonutSeriesEClass, SJ_DONUT_SERIES__LABEL_FONT_COLOUR);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__LABEL_DISTANCE);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__LABEL_DISPLAY_BORDER);
+		createEReference(sjDonutSeriesEClass, SJ_DONUT_SERIES__LABEL_BACKGROUND_COLOUR);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__LABEL_HIGHLIGHT);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__OUTER_RADIUS);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__INNER_RADIUS);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__DEPTH);
+		createEReference(sjDonutSeriesEClass, SJ_DONUT_SERIES__ORIGIN);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__START_ANGLE);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__TILT_ANGLE);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__EXPLOSION_EXPRESSION);
+		createEAttribute(sjDonutSeriesEClass, SJ_DONUT_SERIES__ALPHA_FILL);
 
 		// Classifier ids are 0 for the series class, 1 for the enum and 2 for the data type, in
 		// creation order.
-		labelTypeEnumEEnum = createEEnum(1);
+		labelTypeEnumEEnum = createEEnum(LABEL_TYPE_ENUM);
 
-		labelTypeEnumObjectEDataType = createEDataType(2);
+		labelTypeEnumObjectEDataType = createEDataType(LABEL_TYPE_ENUM_OBJECT);
 	}
 
 	private boolean isInitialized = false;
@@ -211,13 +211,13 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 			return;
 		isInitialized = true;
 
-		setName("type");
-		setNsPrefix("type");
-		setNsURI("http://www.eltevex.co.uk/birt/charts/SJDonutModelType");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
-		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.birt.eclipse.org/ChartModelComponent");
-		AttributePackage theAttributePackage = (AttributePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.birt.eclipse.org/ChartModelAttribute");
-		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/emf/2003/XMLType");
+		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
+		AttributePackage theAttributePackage = (AttributePackage)EPackage.Registry.INSTANCE.getEPackage(AttributePackage.eNS_URI);
+		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
 		
 		// Series features come first in the full feature list, which is why the local feature ids
 		// start at 12.
@@ -257,7 +257,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 	    // This puts the package in a resource under its namespace URI, so model elements can refer
 	    // to its classifiers by URI when serialised.
-	    createResource("http://www.eltevex.co.uk/birt/charts/SJDonutModelType");
+	    createResource(eNS_URI);
 
 		// This runs last, because the annotations target classifiers and features that must
 		// already be initialised.

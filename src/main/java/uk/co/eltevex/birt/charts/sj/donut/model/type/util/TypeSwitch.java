@@ -68,7 +68,7 @@ public class TypeSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // SJ Donut Series classifier
+			case TypePackage.SJ_DONUT_SERIES: {
 				SJDonutSeries sjDonutSeries = (SJDonutSeries)theEObject;
 				T result = caseSJDonutSeries(sjDonutSeries);
 				if (result == null) result = caseSeries(sjDonutSeries);
