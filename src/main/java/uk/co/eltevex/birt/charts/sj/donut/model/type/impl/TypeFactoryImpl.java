@@ -42,7 +42,7 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 			// Only the donut series class can be created here; any other classifier ID is
 			// rejected.
 			throw new IllegalArgumentException(
-					new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
+					"The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
@@ -54,7 +54,7 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 			return createLabelTypeEnumObjectFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(
-					new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
+					"The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 
@@ -66,7 +66,7 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 			return convertLabelTypeEnumObjectToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(
-					new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
+					"The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 
@@ -83,7 +83,7 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 		// model.
 		if (result == null) {
 			throw new IllegalArgumentException(
-					new StringBuilder("The value '").append(initialValue).append("' is not a valid enumerator of '").append(eDataType.getName()).append("'").toString());
+					"The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 		}
 		return result;
 	}
