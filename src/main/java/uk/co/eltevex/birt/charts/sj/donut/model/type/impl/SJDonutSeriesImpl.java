@@ -1085,7 +1085,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 	/**
 	 * Returns the same object as create(), typed as Series.
 	 */
-	public static Series create_2() 
+	public static Series createSeries() 
 	{
 	    return create( );
 	}
@@ -1093,7 +1093,7 @@ public class SJDonutSeriesImpl extends SeriesImpl implements SJDonutSeries
 	/**
 	 * Returns the same object as createDefault(), typed as Series.
 	 */
-	public static Series createDefault_2()
+	public static Series createDefaultSeries()
 	{
 	    return createDefault( );
 	}
