@@ -113,7 +113,7 @@ public class SJDonutRenderer extends BaseRenderer {
          * 96 dpi gives 96 px, and 1 cm gives about 37.8 px.
          */
         private double cmToPixels(double cm) {
-		return (cm / (2.54)) * (double)resolution;
+		return cm / 2.54 * resolution;
 	}
 	
 	/**
@@ -199,8 +199,7 @@ public class SJDonutRenderer extends BaseRenderer {
 	}
 	
         private Color colorDefinitionToColor( ColorDefinition colorDef ) {
-            Color color = new Color( colorDef.getRed(), colorDef.getGreen(), colorDef.getBlue(), colorDef.getTransparency() );
-            return color;
+            return new Color( colorDef.getRed(), colorDef.getGreen(), colorDef.getBlue(), colorDef.getTransparency() );
         }
         
 	/**
@@ -385,14 +384,13 @@ public class SJDonutRenderer extends BaseRenderer {
                 try {
 			// The size comes from the bounds stored in preparePlot, not from the current series.
 			BufferedImage img = donut3dView.getImageView((int) bounds.getWidth(), (int) bounds.getHeight());
-			byte[] buffer = null;
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			try {
 				ImageIO.write(img, "png", baos);
 			} finally {
 				baos.close();
 			}
-                        buffer = baos.toByteArray();
+                        byte[] buffer = baos.toByteArray();
 
                     // The PNG is written to disk only when user.home contains the text below.
                     if( ( System.getProperty("user.home") != null && System.getProperty("user.home").contains("devuser"))) {
@@ -401,15 +399,14 @@ public class SJDonutRenderer extends BaseRenderer {
                         
 			Base64 enc = new Base64();
 			byte[] encoded = enc.encode(buffer);
-			String encodedStr;
-			encodedStr = new String( encoded, "UTF-8" );
+			String encodedStr = new String( encoded, "UTF-8" );
 
 			Image birtImage = EmbeddedImageImpl.create("null", encodedStr);
 			// pr must implement EventObjectCache, or this cast throws.
-			ImageRenderEvent ire = (ImageRenderEvent)((EventObjectCache)pr).getEventObject(StructureSource.createSeries( this.getSeries()), ImageRenderEvent.class);
+			ImageRenderEvent ire = ((EventObjectCache)pr).getEventObject(StructureSource.createSeries( this.getSeries()), ImageRenderEvent.class);
 			ire.setImage( birtImage );
-			ire.setHeight((int)(img.getHeight()));
-			ire.setWidth((int)img.getWidth());
+			ire.setHeight(img.getHeight());
+			ire.setWidth(img.getWidth());
 			ire.setStretch(false);
 			
 			double left = bounds.getLeft();
